@@ -31,8 +31,8 @@ public class MoneyblockBlock extends Block {
 	}
 
 	@Override
-	public List<ItemStack> m_7381_(BlockState blockstate, LootContext.Builder lootcontext$builder) {
-		List<ItemStack> dropsOriginal = super.m_7381_(blockstate, lootcontext$builder);
+	public List<ItemStack> m_7381_(BlockState blockstate, LootContext.Builder builder) {
+		List<ItemStack> dropsOriginal = super.m_7381_(blockstate, builder);
 		// Any non-empty loot-table result wins, so the nine-item fallback never adds to real
 		// drops.
 		if (!dropsOriginal.isEmpty())
